@@ -1,0 +1,25 @@
+package app.speeddial;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ignores changes reported by the expanded sample, so that sample's state never changes from here.
+ */
+final class ExpandedStateListener extends Lambda implements Function1 {
+    public static final ExpandedStateListener INSTANCE = new ExpandedStateListener();
+
+    ExpandedStateListener() {
+        super(1);
+    }
+
+    public final void onStateChange(boolean z) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onStateChange(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

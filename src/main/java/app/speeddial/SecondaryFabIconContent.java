@@ -1,0 +1,37 @@
+package app.speeddial;
+
+import a0.m0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SecondaryFabIconContent extends Lambda implements Function2 {
+    public static final SecondaryFabIconContent INSTANCE = new SecondaryFabIconContent();
+
+    SecondaryFabIconContent() {
+        super(2);
+    }
+
+    /**
+     * Skips drawing when the changed mask matches and the composer allows it; otherwise draws the
+     * secondary icon.
+     */
+    public final void content(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the icon source is set here; 48 and 12 tell the callee which arguments are
+            // supplied.
+            m0_2.b(c0.c_2.a(b0.a_2.a.a()), null, null, 0L, composer, 48, 12);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}
