@@ -1,0 +1,3 @@
+package app.speeddial
+
+enum class SpeedDialState { Collapsed, Expanded }
