@@ -63,13 +63,13 @@ fun SpeedDial(
     Column(modifier, horizontalAlignment = Alignment.End) {
         items.forEachIndexed { index, item ->
             // The item nearest the button enters first; on a reversed close the top one leaves first.
-            val enterSpec = tween<Float>(delayMillis = (items.size - 1 - index) * staggerDelayMillis)
-            val exitSpec = tween<Float>(delayMillis = index * staggerDelayMillis)
+            val enterDelay = (items.size - 1 - index) * staggerDelayMillis
+            val exitDelay = index * staggerDelayMillis
             AnimatedVisibility(
                 visible = expanded,
-                enter = fadeIn(enterSpec) + slideInVertically(tween(delayMillis = enterSpec.delay)) { it / 2 },
+                enter = fadeIn(tween(delayMillis = enterDelay)) + slideInVertically(tween(delayMillis = enterDelay)) { it / 2 },
                 exit = if (reverseAnimationOnClose) {
-                    fadeOut(exitSpec) + slideOutVertically(tween(delayMillis = exitSpec.delay)) { it / 2 }
+                    fadeOut(tween(delayMillis = exitDelay)) + slideOutVertically(tween(delayMillis = exitDelay)) { it / 2 }
                 } else {
                     fadeOut()
                 },
