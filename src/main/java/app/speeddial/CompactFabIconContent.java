@@ -2,6 +2,8 @@ package app.speeddial;
 
 import a0.m0_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ final class CompactFabIconContent extends Lambda implements Function2 {
         } else {
             // The masks 48 and 12 are the same ones the other icon lambdas pass, so they share one
             // call shape.
-            m0_2.b(c0.f_2.a(b0.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            m0_2.b(FavoriteKt.getFavorite(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -2,6 +2,8 @@ package app.speeddial;
 
 import a0.m0_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ final class FabIconContent extends Lambda implements Function2 {
         } else {
             // The 48 and 12 are bit masks handed to the callee and must match its parameter list;
             // only the first argument is given.
-            m0_2.b(c0.a_2.a(b0.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            m0_2.b(AddKt.getAdd(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -2,6 +2,8 @@ package app.speeddial;
 
 import a0.m0_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ final class SecondaryFabIconContent extends Lambda implements Function2 {
         } else {
             // Only the icon source is set here; 48 and 12 tell the callee which arguments are
             // supplied.
-            m0_2.b(c0.c_2.a(b0.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            m0_2.b(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
         }
     }
 

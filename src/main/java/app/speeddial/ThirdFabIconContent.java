@@ -2,6 +2,8 @@ package app.speeddial;
 
 import a0.m0_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ final class ThirdFabIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Passes the same masks as the other icon lambdas; only the icon source differs.
-            m0_2.b(c0.e_2.a(b0.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            m0_2.b(EditKt.getEdit(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
         }
     }
 
