@@ -25,11 +25,9 @@ final class ItemContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItemOnClick onClick = ItemOnClick.INSTANCE;
-            SpeedDialSamples companion = SpeedDialSamples.instance;
             // The trailing 390, 48 and 2042 are changed and default masks that match the non-null
             // arguments passed here.
-            ItemKt.item(onClick, null, companion.getLoremTextLambda(), 0L, 0.0f, 0.0f, null, null, 0.0f, 0L, 0L, companion.getThirdFabIconLambda(), composer,
+            ItemKt.item(ItemOnClick.INSTANCE, null, SpeedDialSamples.instance.getLoremTextLambda(), 0L, 0.0f, 0.0f, null, null, 0.0f, 0L, 0L, SpeedDialSamples.instance.getThirdFabIconLambda(), composer,
                     390, 48, 2042);
         }
     }

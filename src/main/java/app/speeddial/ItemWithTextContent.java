@@ -22,10 +22,9 @@ final class ItemWithTextContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItemWithTextOnClick onClick = ItemWithTextOnClick.INSTANCE;
             // The default mask 2046 differs from the plain item's 2042 because the text argument
             // is null here.
-            ItemKt.item(onClick, null, null, 0L, 0.0f, 0.0f, null, null, 0.0f, 0L, 0L, SpeedDialSamples.instance.getCompactFabIconLambda(), composer, 6, 48,
+            ItemKt.item(ItemWithTextOnClick.INSTANCE, null, null, 0L, 0.0f, 0.0f, null, null, 0.0f, 0L, 0L, SpeedDialSamples.instance.getCompactFabIconLambda(), composer, 6, 48,
                     2046);
         }
     }

@@ -19,9 +19,8 @@ final class SpeedDialScopeContent extends Lambda implements Function1 {
     public final void content(SpeedDialScope speedDialScope) {
         // Throws when the receiver scope is null, before any item is added.
         Intrinsics.checkNotNullParameter(speedDialScope, "$this$SpeedDial");
-        SpeedDialSamples companion = SpeedDialSamples.instance;
-        speedDialScope.item(companion.getItemWithTextLambda());
-        speedDialScope.item(companion.getItemLambda());
+        speedDialScope.item(SpeedDialSamples.instance.getItemWithTextLambda());
+        speedDialScope.item(SpeedDialSamples.instance.getItemLambda());
     }
 
     @Override
