@@ -18,8 +18,8 @@ final class CloseLabelContent extends Lambda implements Function2 {
     /**
      * Text for the close label, used only by the expanded speed dial that has items.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Mask 6 marks the literal text as static; 65534 leaves every argument after the text

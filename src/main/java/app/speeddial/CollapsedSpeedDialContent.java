@@ -17,8 +17,8 @@ final class CollapsedSpeedDialContent extends Lambda implements Function2 {
      * Collapsed speed dial with no label and no items; every other argument is left at its
      * default.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The 524284 default mask marks the null label and content as defaults, unlike the

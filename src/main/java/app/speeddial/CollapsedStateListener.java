@@ -15,7 +15,7 @@ final class CollapsedStateListener extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onStateChange(boolean z) {
+    public final void onStateChange(boolean expanded) {
     }
 
     @Override

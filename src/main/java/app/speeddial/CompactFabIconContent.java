@@ -21,8 +21,8 @@ final class CompactFabIconContent extends Lambda implements Function2 {
      * Icon for the item with text, skipped under the same mask rule as the other two-parameter
      * lambdas.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The masks 48 and 12 are the same ones the other icon lambdas pass, so they share one

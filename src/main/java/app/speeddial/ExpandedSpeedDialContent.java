@@ -17,8 +17,8 @@ final class ExpandedSpeedDialContent extends Lambda implements Function2 {
      * Expanded speed dial with no label and no items, so it shows the expanded state with nothing
      * in it.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Uses the same masks as the collapsed sample; only the state argument and the

@@ -14,7 +14,7 @@ final class ExpandedStateListener extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onStateChange(boolean z) {
+    public final void onStateChange(boolean expanded) {
     }
 
     @Override

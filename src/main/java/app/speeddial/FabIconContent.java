@@ -17,10 +17,10 @@ final class FabIconContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         // Compose skip check: when the changed mask has the pattern tested here and the composer
         // allows skipping, drawing the icon again is skipped.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The 48 and 12 are bit masks handed to the callee and must match its parameter list;

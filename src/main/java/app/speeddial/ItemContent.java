@@ -18,11 +18,11 @@ final class ItemContent extends Lambda implements Function3 {
      * Renders one speed dial entry inside the lazy item scope, using the lorem label and the third
      * icon.
      */
-    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // With three parameters the skip test uses mask 81 and value 16 instead of the 11 and 2
         // used by the two-parameter lambdas.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The trailing 390, 48 and 2042 are changed and default masks that match the non-null

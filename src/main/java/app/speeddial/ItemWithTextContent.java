@@ -17,9 +17,9 @@ final class ItemWithTextContent extends Lambda implements Function3 {
     /**
      * Item whose only content is the compact icon; its label slot is left null.
      */
-    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default mask 2046 differs from the plain item's 2042 because the text argument

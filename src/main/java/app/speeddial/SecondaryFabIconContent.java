@@ -21,8 +21,8 @@ final class SecondaryFabIconContent extends Lambda implements Function2 {
      * Skips drawing when the changed mask matches and the composer allows it; otherwise draws the
      * secondary icon.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only the icon source is set here; 48 and 12 tell the callee which arguments are

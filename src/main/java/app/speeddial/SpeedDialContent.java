@@ -16,8 +16,8 @@ final class SpeedDialContent extends Lambda implements Function2 {
     /**
      * Expanded speed dial with a close label and two items, drawn when composition is not skipped.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The last three integers are masks that must match the close label and scope content

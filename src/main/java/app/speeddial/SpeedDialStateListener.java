@@ -14,7 +14,7 @@ final class SpeedDialStateListener extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onStateChange(boolean z) {
+    public final void onStateChange(boolean expanded) {
     }
 
     @Override

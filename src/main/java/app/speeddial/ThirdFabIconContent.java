@@ -20,8 +20,8 @@ final class ThirdFabIconContent extends Lambda implements Function2 {
     /**
      * Icon for the plain item, skipped under the same mask rule as the other icon lambdas.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Passes the same masks as the other icon lambdas; only the icon source differs.
